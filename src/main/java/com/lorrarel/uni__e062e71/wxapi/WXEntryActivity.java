@@ -1,0 +1,10 @@
+package com.lorrarel.uni__e062e71.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * Auto generated file,please do not modify!
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+	
+}
